@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's Label (its runtime is not served): text shown in a TextView.
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+public class Label extends TextViewComponent {
+
+    public Label(ComponentContainer container) {
+        super(container, new TextView(container.$form()));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kawa's gnu.kawa.functions.IsEqual (Kawa can't be had with this API): Scheme's equal?.
+package gnu.kawa.functions;
+
+import java.util.Objects;
+
+public class IsEqual {
+
+    public static boolean apply(Object arg1, Object arg2) {
+        return Objects.equals(arg1, arg2);
+    }
+}
