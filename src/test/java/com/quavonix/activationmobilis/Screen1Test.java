@@ -179,8 +179,8 @@ public class Screen1Test {
         screen.Bouton1.getView().performClick();
         assertNull(shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams());
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Permission Denied", shadowOf(alert).getTitle().toString());
         assertTrue(shadowOf(alert).getMessage().toString().contains(Manifest.permission.SEND_SMS));
-        assertTrue(!screen.isFinishing());
     }
 
     private void scan(String result) {
