@@ -5,6 +5,7 @@ package com.google.youngandroid;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -53,12 +54,8 @@ public class runtime implements Runnable {
 
     public static Object callComponentMethod(Object component, Object methodName, Object args, Object types)
             throws Throwable {
-        Object[] coerced = coerceArgs(args, types);
-        Object[] call = new Object[coerced.length + 2];
-        call[0] = lookupComponent(component);
-        call[1] = methodName;
-        System.arraycopy(coerced, 0, call, 2, coerced.length);
-        return Invoke.invoke.applyN(call);
+        Object method = GetNamedPart.getNamedPart.apply2(lookupComponent(component), methodName);
+        return ((Procedure) method).applyN(coerceArgs(args, types));
     }
 
     public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name) throws Throwable {
