@@ -13,14 +13,17 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Binder;
 import android.os.Looper;
 import android.telephony.SmsManager;
+import android.telephony.SmsMessage;
 import android.text.InputType;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.android.internal.telephony.ISms;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.TextBox;
 
@@ -33,8 +36,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowSmsManager;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,7 +52,8 @@ public class Screen1Test {
     public void launch() {
         screen = Robolectric.buildActivity(Screen1.class).setup().get();
         shadowScreen = shadowOf(screen);
-        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams();
+        shadowOf(SmsManager.getDefault()).clearLastSentMultipartTextMessageParams();
+        installSmsService();
     }
 
     @Test
@@ -140,14 +146,26 @@ public class Screen1Test {
         fill("0661000000", "123", "Benali", "Amine", "1990-01-01", "cn", "777", "Alger", "16");
         screen.Bouton1.getView().performClick();
         ShadowSmsManager sms = shadowOf(SmsManager.getDefault());
-        assertEquals("0661000000", sms.getLastSentTextMessageParams().getDestinationAddress());
-        assertEquals("123#Benali#Amine#1990-01-01#cn#777#Alger#16", sms.getLastSentTextMessageParams().getText());
+        assertEquals("0661000000", sms.getLastSentMultipartTextMessageParams().getDestinationAddress());
+        assertEquals("123#Benali#Amine#1990-01-01#cn#777#Alger#16", sentText(sms));
         assertEquals("ThunkableAdMobInterstitial requested an ad for YOUR_ADMOB_INTERSTITIAL1_AD_UNIT_ID",
                 ShadowLog.getLogsForTag("AdMob").get(3).msg);
         fill("0770000000", "456", "", "Sara", "", "pc", "888", "Oran", "31");
         screen.Bouton1.getView().performClick();
-        assertEquals("0770000000", sms.getLastSentTextMessageParams().getDestinationAddress());
-        assertEquals("456##Sara##pc#888#Oran#31", sms.getLastSentTextMessageParams().getText());
+        assertEquals("0770000000", sms.getLastSentMultipartTextMessageParams().getDestinationAddress());
+        assertEquals("456##Sara##pc#888#Oran#31", sentText(sms));
+        // In Arabic one SMS holds 70 characters: a longer text goes out in parts that each fit one SMS.
+        String[] arabic = {"8921303050123456789", "\u0628\u0646 \u0639\u0644\u064a", "\u0645\u062d\u0645\u062f",
+                "1990-01-01", "cn", "123456789",
+                "\u062d\u064a 100 \u0645\u0633\u0643\u0646 \u0627\u0644\u062c\u0632\u0627\u0626\u0631", "16"};
+        fill("0661000000", arabic);
+        screen.Bouton1.getView().performClick();
+        assertEquals(String.join("#", arabic), sentText(sms));
+        List<String> parts = sms.getLastSentMultipartTextMessageParams().getParts();
+        assertEquals(2, parts.size());
+        for (String part : parts) {
+            assertEquals(1, SmsMessage.calculateLength(part, false)[0]);
+        }
     }
 
     @Test
@@ -163,7 +181,7 @@ public class Screen1Test {
     public void anErrorInAHandlerShowsTheRuntimeErrorAlert() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.SEND_SMS);
         screen.Bouton1.getView().performClick();
-        assertNull(shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams());
+        assertNull(shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams());
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
         assertEquals("Invalid destinationAddress", shadowOf(alert).getMessage().toString());
@@ -177,7 +195,7 @@ public class Screen1Test {
     public void sendingWithoutTheSmsPermissionTellsTheUser() {
         type(screen.TextBox1, "0661000000");
         screen.Bouton1.getView().performClick();
-        assertNull(shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams());
+        assertNull(shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams());
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Permission Denied", shadowOf(alert).getTitle().toString());
         assertTrue(shadowOf(alert).getMessage().toString().contains(Manifest.permission.SEND_SMS));
@@ -189,6 +207,20 @@ public class Screen1Test {
         ShadowActivity.IntentForResult request = shadowScreen.getNextStartedActivityForResult();
         assertEquals("com.google.zxing.client.android.SCAN", request.intent.getAction());
         shadowScreen.receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", result));
+    }
+
+    /** The phone's SMS service, which SmsManager asks how to split a text; this one answers as a plain GSM phone. */
+    private static void installSmsService() {
+        Binder binder = new Binder();
+        ISms service = (ISms) Proxy.newProxyInstance(ISms.class.getClassLoader(), new Class<?>[] {ISms.class},
+                (proxy, method, args) -> method.getName().equals("asBinder") ? binder
+                        : method.getReturnType() == int.class ? 0
+                        : method.getReturnType() == boolean.class ? false : null);
+        ShadowServiceManager.addBinderService("isms", ISms.class, service);
+    }
+
+    private static String sentText(ShadowSmsManager sms) {
+        return String.join("", sms.getLastSentMultipartTextMessageParams().getParts());
     }
 
     private void fill(String phoneNumber, String... fields) {

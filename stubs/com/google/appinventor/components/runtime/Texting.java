@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Texting (its runtime is not served): sends Message to PhoneNumber through Android's
-// SmsManager, once SEND_SMS is granted.
+// SmsManager, once SEND_SMS is granted, in as many SMS parts as the text needs.
 package com.google.appinventor.components.runtime;
 
 import android.Manifest;
@@ -34,6 +34,7 @@ public class Texting extends AndroidNonvisibleComponent {
         if (form.checkSelfPermission(Manifest.permission.SEND_SMS) != PackageManager.PERMISSION_GRANTED) {
             throw new PermissionException(Manifest.permission.SEND_SMS);
         }
-        SmsManager.getDefault().sendTextMessage(phoneNumber, null, message, null, null);
+        SmsManager smsManager = SmsManager.getDefault();
+        smsManager.sendMultipartTextMessage(phoneNumber, null, smsManager.divideMessage(message), null, null);
     }
 }
