@@ -58,7 +58,7 @@ import kawa.standard.require;
 public class Screen1 extends Form implements Runnable {
     public static Screen1 Screen1 = null;
     static ModuleMethod nullValueThunk = null;
-    static ModuleMethod screenPropsNoRepl = null;
+    static ModuleMethod screenThunkNoRepl = null;
     static ModuleMethod horizontalScrollArrangement1Thunk = null;
     static ModuleMethod horizontalScrollArrangement1ThunkNoRepl = null;
     static ModuleMethod image1Thunk = null;
@@ -805,7 +805,7 @@ public class Screen1 extends Form implements Runnable {
         moduleMethod.setProperty("source-location", "/tmp/runtime3677053648771204043.scm:581");
         nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(screen1$frame, 17, "$define", 0);
-        screenPropsNoRepl = new ModuleMethod(screen1$frame, 18, null, 0);
+        screenThunkNoRepl = new ModuleMethod(screen1$frame, 18, null, 0);
         this.Screen1$Initialize = new ModuleMethod(screen1$frame, 19, Lit22, 0);
         horizontalScrollArrangement1Thunk = new ModuleMethod(screen1$frame, 20, null, 0);
         horizontalScrollArrangement1ThunkNoRepl = new ModuleMethod(screen1$frame, 21, null, 0);
@@ -1054,7 +1054,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit9);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "1.1.7", Lit6), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(screenPropsNoRepl));
+            addToFormDoAfterCreation(new Promise(screenThunkNoRepl));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit22, this.Screen1$Initialize);
@@ -1383,7 +1383,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object screenProps() throws Throwable {
+    static Object screenPropsNoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "activationmobilis", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
@@ -1404,20 +1404,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit21, Lit19, LList.Empty, LList.Empty);
     }
 
-    static Object horizontalScrollArrangement1PropsAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Lit27, Lit9);
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit28, Lit29, Lit9);
-    }
-
     static Object horizontalScrollArrangement1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Lit27, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit25, Lit28, Lit29, Lit9);
     }
 
-    static Object image1PropsAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit35, "mobilis.jpg", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit32, Lit28, Lit36, Lit9);
+    static Object horizontalScrollArrangement1PropsNoRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Lit27, Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit25, Lit28, Lit29, Lit9);
     }
 
     static Object image1Props() throws Throwable {
@@ -1426,12 +1420,10 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit32, Lit28, Lit36, Lit9);
     }
 
-    static Object label1PropsAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit7, Lit40, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit41, Boolean.TRUE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit42, Lit43, Lit9);
-        runtime.setAndCoerceProperty$Ex(Lit39, Lit44, "ACTIVATOIN MOBILIS", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit28, Lit45, Lit9);
+    static Object image1PropsNoRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit33, Lit34, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit32, Lit35, "mobilis.jpg", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit32, Lit28, Lit36, Lit9);
     }
 
     static Object label1Props() throws Throwable {
@@ -1442,15 +1434,23 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit39, Lit28, Lit45, Lit9);
     }
 
-    static Object arrangementHorizontal2PropsAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit48, Lit28, Lit49, Lit9);
+    static Object label1PropsNoRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit39, Lit7, Lit40, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit39, Lit41, Boolean.TRUE, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit39, Lit42, Lit43, Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit39, Lit44, "ACTIVATOIN MOBILIS", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit39, Lit28, Lit45, Lit9);
     }
 
     static Object arrangementHorizontal2Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit48, Lit28, Lit49, Lit9);
     }
 
-    static Object zoneDeTexte3PropsAgain() throws Throwable {
+    static Object arrangementHorizontal2PropsNoRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit48, Lit28, Lit49, Lit9);
+    }
+
+    static Object zoneDeTexte3Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit52, Lit41, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit53,
                 "\u0627\u0644\u0631\u0642\u0645 \u0627\u0644\u062a\u0633\u0644\u0633\u0644\u064a", Lit6);
@@ -1458,7 +1458,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit52, Lit28, Lit55, Lit9);
     }
 
-    static Object zoneDeTexte3Props() throws Throwable {
+    static Object zoneDeTexte3PropsNoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit52, Lit41, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit52, Lit53,
                 "\u0627\u0644\u0631\u0642\u0645 \u0627\u0644\u062a\u0633\u0644\u0633\u0644\u064a", Lit6);
@@ -1471,13 +1471,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit57, Lit58, LList.Empty, LList.Empty);
     }
 
-    static Object zoneDeTexte4PropsAgain() throws Throwable {
+    static Object zoneDeTexte4Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit62, Lit41, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit62, Lit53, "\u0627\u0644\u0644\u0642\u0628", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit28, Lit63, Lit9);
     }
 
-    static Object zoneDeTexte4Props() throws Throwable {
+    static Object zoneDeTexte4PropsNoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit62, Lit41, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit62, Lit53, "\u0627\u0644\u0644\u0642\u0628", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit28, Lit63, Lit9);
@@ -1488,28 +1488,28 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit44, "", Lit6);
     }
 
-    static Object label2PropsAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit44, "#", Lit6);
-    }
-
     static Object label2Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit67, Lit44, "#", Lit6);
     }
 
-    static Object arrangementHorizontal3PropsAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit28, Lit71, Lit9);
+    static Object label2PropsNoRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit67, Lit44, "#", Lit6);
     }
 
     static Object arrangementHorizontal3Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit70, Lit28, Lit71, Lit9);
     }
 
-    static Object zoneDeTexte5PropsAgain() throws Throwable {
+    static Object arrangementHorizontal3PropsNoRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit70, Lit28, Lit71, Lit9);
+    }
+
+    static Object zoneDeTexte5Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit74, Lit41, Boolean.TRUE, Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit74, Lit53, "\u0627\u0644\u0627\u0633\u0645", Lit6);
     }
 
-    static Object zoneDeTexte5Props() throws Throwable {
+    static Object zoneDeTexte5PropsNoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit74, Lit41, Boolean.TRUE, Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit74, Lit53, "\u0627\u0644\u0627\u0633\u0645", Lit6);
     }
@@ -1519,13 +1519,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit74, Lit44, "", Lit6);
     }
 
-    static Object zoneDeTexte6PropsAgain() throws Throwable {
+    static Object zoneDeTexte6Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit78, Lit41, Boolean.TRUE, Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit78, Lit53,
                 "\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u0645\u064a\u0644\u0627\u062f", Lit6);
     }
 
-    static Object zoneDeTexte6Props() throws Throwable {
+    static Object zoneDeTexte6PropsNoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit78, Lit41, Boolean.TRUE, Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit78, Lit53,
                 "\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u0645\u064a\u0644\u0627\u062f", Lit6);
@@ -1536,27 +1536,27 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit78, Lit44, "", Lit6);
     }
 
-    static Object label3PropsAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit44, "#", Lit6);
-    }
-
     static Object label3Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit44, "#", Lit6);
     }
 
-    static Object arrangementHorizontal4PropsAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit85, Lit28, Lit86, Lit9);
+    static Object label3PropsNoRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit82, Lit44, "#", Lit6);
     }
 
     static Object arrangementHorizontal4Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit28, Lit86, Lit9);
     }
 
-    static Object zoneDeTexte8PropsAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit53, "pc ou cn", Lit6);
+    static Object arrangementHorizontal4PropsNoRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit85, Lit28, Lit86, Lit9);
     }
 
     static Object zoneDeTexte8Props() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit89, Lit53, "pc ou cn", Lit6);
+    }
+
+    static Object zoneDeTexte8PropsNoRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit89, Lit53, "pc ou cn", Lit6);
     }
 
@@ -1565,14 +1565,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit89, Lit44, "", Lit6);
     }
 
-    static Object zoneDeTexte9PropsAgain() throws Throwable {
+    static Object zoneDeTexte9Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit93, Lit41, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit93, Lit53, "\u0631\u0642\u0645 \u0627\u0644\u0628\u0637\u0627\u0642\u0629",
                 Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit93, Lit54, Boolean.TRUE, Lit4);
     }
 
-    static Object zoneDeTexte9Props() throws Throwable {
+    static Object zoneDeTexte9PropsNoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit93, Lit41, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit93, Lit53, "\u0631\u0642\u0645 \u0627\u0644\u0628\u0637\u0627\u0642\u0629",
                 Lit6);
@@ -1584,28 +1584,28 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit93, Lit44, "", Lit6);
     }
 
-    static Object label4PropsAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit97, Lit44, "#", Lit6);
-    }
-
     static Object label4Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit97, Lit44, "#", Lit6);
     }
 
-    static Object arrangementHorizontal5PropsAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit28, Lit101, Lit9);
+    static Object label4PropsNoRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit97, Lit44, "#", Lit6);
     }
 
     static Object arrangementHorizontal5Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit100, Lit28, Lit101, Lit9);
     }
 
-    static Object zoneDeTexte10PropsAgain() throws Throwable {
+    static Object arrangementHorizontal5PropsNoRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit100, Lit28, Lit101, Lit9);
+    }
+
+    static Object zoneDeTexte10Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit104, Lit41, Boolean.TRUE, Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit104, Lit53, "\u0627\u0644\u0639\u0646\u0648\u0627\u0646", Lit6);
     }
 
-    static Object zoneDeTexte10Props() throws Throwable {
+    static Object zoneDeTexte10PropsNoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit104, Lit41, Boolean.TRUE, Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit104, Lit53, "\u0627\u0644\u0639\u0646\u0648\u0627\u0646", Lit6);
     }
@@ -1615,14 +1615,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit104, Lit44, "", Lit6);
     }
 
-    static Object zoneDeTexte11PropsAgain() throws Throwable {
+    static Object zoneDeTexte11Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit108, Lit41, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit108, Lit53, "\u0631\u0642\u0645 \u0627\u0644\u0648\u0644\u0627\u064a\u0629",
                 Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit108, Lit54, Boolean.TRUE, Lit4);
     }
 
-    static Object zoneDeTexte11Props() throws Throwable {
+    static Object zoneDeTexte11PropsNoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit108, Lit41, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit108, Lit53, "\u0631\u0642\u0645 \u0627\u0644\u0648\u0644\u0627\u064a\u0629",
                 Lit6);
@@ -1634,22 +1634,22 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit108, Lit44, "", Lit6);
     }
 
-    static Object arrangementHorizontal6PropsAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit112, Lit28, Lit113, Lit9);
-    }
-
     static Object arrangementHorizontal6Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit112, Lit28, Lit113, Lit9);
     }
 
-    static Object bouton1PropsAgain() throws Throwable {
+    static Object arrangementHorizontal6PropsNoRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit112, Lit28, Lit113, Lit9);
+    }
+
+    static Object bouton1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit116, Lit7, Lit117, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit116, Lit41, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit116, Lit42, Lit118, Lit9);
         return runtime.setAndCoerceProperty$Ex(Lit116, Lit44, "\u0627\u0631\u0633\u0627\u0644 ", Lit6);
     }
 
-    static Object bouton1Props() throws Throwable {
+    static Object bouton1PropsNoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit116, Lit7, Lit117, Lit9);
         runtime.setAndCoerceProperty$Ex(Lit116, Lit41, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit116, Lit42, Lit118, Lit9);
@@ -1673,40 +1673,40 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit126, Lit19, LList.Empty, LList.Empty);
     }
 
-    static Object textBox1PropsAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit122, Lit53, "\u0627\u062f\u062d\u0644 \u0627\u0644\u0631\u0642\u0645", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit122, Lit54, Boolean.TRUE, Lit4);
-    }
-
     static Object textBox1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit122, Lit53, "\u0627\u062f\u062d\u0644 \u0627\u0644\u0631\u0642\u0645", Lit6);
         return runtime.setAndCoerceProperty$Ex(Lit122, Lit54, Boolean.TRUE, Lit4);
     }
 
-    static Object horizontalArrangement1PropsAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit132, Lit33, Lit133, Lit9);
+    static Object textBox1PropsNoRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit122, Lit53, "\u0627\u062f\u062d\u0644 \u0627\u0644\u0631\u0642\u0645", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit122, Lit54, Boolean.TRUE, Lit4);
     }
 
     static Object horizontalArrangement1Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit132, Lit33, Lit133, Lit9);
     }
 
-    static Object horizontalArrangement2PropsAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit136, Lit28, Lit137, Lit9);
+    static Object horizontalArrangement1PropsNoRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit132, Lit33, Lit133, Lit9);
     }
 
     static Object horizontalArrangement2Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit136, Lit28, Lit137, Lit9);
     }
 
-    static Object button1PropsAgain() throws Throwable {
+    static Object horizontalArrangement2PropsNoRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit136, Lit28, Lit137, Lit9);
+    }
+
+    static Object button1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit140, Lit41, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit140, Lit141, Boolean.TRUE, Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit140, Lit44,
                 "\u0628\u0637\u0627\u0642\u0627\u062a \u0627\u0644\u062a\u0639\u0628\u0626\u0629", Lit6);
     }
 
-    static Object button1Props() throws Throwable {
+    static Object button1PropsNoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit140, Lit41, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit140, Lit141, Boolean.TRUE, Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit140, Lit44,
@@ -1719,17 +1719,12 @@ public class Screen1 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object horizontalArrangement3PropsAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit146, Lit28, Lit133, Lit9);
-    }
-
     static Object horizontalArrangement3Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit146, Lit28, Lit133, Lit9);
     }
 
-    static Object adMobBanner1PropsAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit149, "YOUR_ADMOB_BANNER1_AD_UNIT_ID", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit150, Boolean.FALSE, Lit4);
+    static Object horizontalArrangement3PropsNoRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit146, Lit28, Lit133, Lit9);
     }
 
     static Object adMobBanner1Props() throws Throwable {
@@ -1737,9 +1732,9 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit20, Lit150, Boolean.FALSE, Lit4);
     }
 
-    static Object adMobBanner2PropsAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit149, "YOUR_ADMOB_BANNER2_AD_UNIT_ID", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit150, Boolean.FALSE, Lit4);
+    static Object adMobBanner1PropsNoRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit20, Lit149, "YOUR_ADMOB_BANNER1_AD_UNIT_ID", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit20, Lit150, Boolean.FALSE, Lit4);
     }
 
     static Object adMobBanner2Props() throws Throwable {
@@ -1747,17 +1742,17 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit18, Lit150, Boolean.FALSE, Lit4);
     }
 
-    static Object sms1PropsAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit155, Lit27, Lit9);
+    static Object adMobBanner2PropsNoRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit18, Lit149, "YOUR_ADMOB_BANNER2_AD_UNIT_ID", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit18, Lit150, Boolean.FALSE, Lit4);
     }
 
     static Object sms1Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit120, Lit155, Lit27, Lit9);
     }
 
-    static Object adMobInterstitial1PropsAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit149, "YOUR_ADMOB_INTERSTITIAL1_AD_UNIT_ID", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit150, Boolean.FALSE, Lit4);
+    static Object sms1PropsNoRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit120, Lit155, Lit27, Lit9);
     }
 
     static Object adMobInterstitial1Props() throws Throwable {
@@ -1765,9 +1760,9 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit126, Lit150, Boolean.FALSE, Lit4);
     }
 
-    static Object adMobInterstitial2PropsAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit149, "YOUR_ADMOB_INTERSTITIAL2_AD_UNIT_ID", Lit6);
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit150, Boolean.FALSE, Lit4);
+    static Object adMobInterstitial1PropsNoRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit126, Lit149, "YOUR_ADMOB_INTERSTITIAL1_AD_UNIT_ID", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit126, Lit150, Boolean.FALSE, Lit4);
     }
 
     static Object adMobInterstitial2Props() throws Throwable {
@@ -1775,11 +1770,16 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit21, Lit150, Boolean.FALSE, Lit4);
     }
 
-    static Object barcodeScanner1PropsAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit165, Boolean.FALSE, Lit4);
+    static Object adMobInterstitial2PropsNoRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit21, Lit149, "YOUR_ADMOB_INTERSTITIAL2_AD_UNIT_ID", Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit21, Lit150, Boolean.FALSE, Lit4);
     }
 
     static Object barcodeScanner1Props() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(Lit57, Lit165, Boolean.FALSE, Lit4);
+    }
+
+    static Object barcodeScanner1PropsNoRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit165, Boolean.FALSE, Lit4);
     }
 
