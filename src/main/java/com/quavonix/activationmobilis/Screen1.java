@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -624,12 +623,10 @@ public class Screen1 extends Form implements Runnable {
             }
             Screen1 = this;
             addToFormEnvironment(Lit0, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -647,7 +644,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
-                        rest = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -657,7 +653,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -668,7 +663,6 @@ public class Screen1 extends Form implements Runnable {
                         rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -679,19 +673,16 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
-                        rest = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -701,7 +692,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -711,12 +701,10 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -726,13 +714,11 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
-                        rest = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -746,16 +732,12 @@ public class Screen1 extends Form implements Runnable {
 
     /** Appends the names of the given symbols and returns the resulting symbol. */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -769,7 +751,7 @@ public class Screen1 extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -801,9 +783,8 @@ public class Screen1 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(screen1$frame, 13, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(screen1$frame, 14, Lit180, 16388);
         this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 15, Lit181, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 16, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3677053648771204043.scm:581");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(screen1$frame, 16, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3677053648771204043.scm:581");
         this.$define = new ModuleMethod(screen1$frame, 17, "$define", 0);
         screenThunkNoRepl = new ModuleMethod(screen1$frame, 18, null, 0);
         this.Screen1$Initialize = new ModuleMethod(screen1$frame, 19, Lit22, 0);
@@ -897,15 +878,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        int state;
-        if (this.form$Mnenvironment == null) {
-            state = 1;
-        } else {
-            state = 0;
-        }
-        state++;
-        boolean hasEnvironment = (state & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment)
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)
                 ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
     }
 
@@ -964,13 +937,7 @@ public class Screen1 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm;
-                    if (this == component) {
-                        isThisForm = true;
-                    } else {
-                        isThisForm = false;
-                    }
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1660,15 +1627,13 @@ public class Screen1 extends Form implements Runnable {
     public Object Bouton1$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit120, Lit121, runtime.getProperty$1(Lit122, Lit44), Lit6);
-        SimpleSymbol smsSymbol = Lit120;
-        SimpleSymbol messageSymbol = Lit123;
-        ModuleMethod appendMethod = strings.string$Mnappend;
         Pair parts = LList.list1(runtime.getProperty$1(Lit52, Lit44));
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(parts, "#", runtime.getProperty$1(Lit62, Lit44),
                 "#", runtime.getProperty$1(Lit74, Lit44)), "#", runtime.getProperty$1(Lit78, Lit44), "#",
                 runtime.getProperty$1(Lit89, Lit44)), "#", runtime.getProperty$1(Lit93, Lit44), "#",
                 runtime.getProperty$1(Lit104, Lit44)), "#"), runtime.getProperty$1(Lit108, Lit44));
-        runtime.setAndCoerceProperty$Ex(smsSymbol, messageSymbol, runtime.callYailPrimitive(appendMethod, parts, Lit124, "join"), Lit6);
+        runtime.setAndCoerceProperty$Ex(Lit120, Lit123,
+                runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit124, "join"), Lit6);
         runtime.callComponentMethod(Lit120, Lit125, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(Lit126, Lit19, LList.Empty, LList.Empty);
     }
