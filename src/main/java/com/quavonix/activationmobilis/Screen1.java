@@ -1,5 +1,6 @@
 package com.quavonix.activationmobilis;
 
+import android.graphics.Color;
 import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.BarcodeScanner;
@@ -484,7 +485,7 @@ public class Screen1 extends Form implements Runnable {
             Lit119 = new FString("com.google.appinventor.components.runtime.Button");
             Lit118 = IntNum.make(20);
             int[] bouton1ColorWords = new int[2];
-            bouton1ColorWords[0] = -16711681;
+            bouton1ColorWords[0] = Color.CYAN;
             Lit117 = IntNum.make(bouton1ColorWords);
             Lit116 = (SimpleSymbol) new SimpleSymbol("Bouton1").readResolve();
             Lit115 = new FString("com.google.appinventor.components.runtime.Button");
@@ -563,7 +564,7 @@ public class Screen1 extends Form implements Runnable {
             Lit42 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             Lit41 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             int[] label1ColorWords = new int[2];
-            label1ColorWords[0] = -65536;
+            label1ColorWords[0] = Color.RED;
             Lit40 = IntNum.make(label1ColorWords);
             Lit39 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             Lit38 = new FString("com.google.appinventor.components.runtime.Label");
@@ -597,7 +598,7 @@ public class Screen1 extends Form implements Runnable {
             Lit10 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             Lit9 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             int[] screenColorWords = new int[2];
-            screenColorWords[0] = -16711936;
+            screenColorWords[0] = Color.GREEN;
             Lit8 = IntNum.make(screenColorWords);
             Lit7 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
